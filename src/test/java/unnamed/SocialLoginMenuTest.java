@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -48,11 +47,11 @@ class SocialLoginMenuTest {
 
     @Test
     void otherKeysStayMoreWithEmptyLayout() {
-        List<String> keys = Arrays.asList("social_unknown", null, "Social_QQ", "");
-        List<LoginButton> result = buttons(true, keys.toArray(new String[0]));
-        assertEquals(keys.size(), result.size());
-        for (int i = 0; i < keys.size(); i++) {
-            assertButton(result.get(i), keys.get(i), SocialType.MORE, "");
+        String[] keys = {"social_unknown", null, "Social_QQ", ""};
+        List<LoginButton> result = buttons(true, keys);
+        assertEquals(keys.length, result.size());
+        for (int i = 0; i < keys.length; i++) {
+            assertButton(result.get(i), keys[i], SocialType.MORE, "");
         }
     }
 
