@@ -16,7 +16,6 @@ class SocialLoginMenu {
     fun getSocialLoginButtons(str: Boolean): List<LoginButton> {
         val arrayList: MutableList<LoginButton> = ArrayList()
         for (socialProviderModel in SocialProviders.getProviders(str)) {
-            var layout: String
             // Each button starts as MORE with empty strings, so a provider whose key matches no
             // branch, including a null key, keeps type MORE and gets no layout here.
             val loginButton = LoginButton("", "", SocialType.MORE)
@@ -28,33 +27,27 @@ class SocialLoginMenu {
             when (key) {
                 "social_facebook" -> {
                     loginButton.setType(SocialType.FACEBOOK)
-                    layout = "login_facebook_style2"
-                    loginButton.setLayout(layout)
+                    loginButton.setLayout("login_facebook_style2")
                 }
                 "social_google" -> {
                     loginButton.setType(SocialType.GOOGLE)
-                    layout = "login_google_style2"
-                    loginButton.setLayout(layout)
+                    loginButton.setLayout("login_google_style2")
                 }
                 "social_twitter" -> {
                     loginButton.setType(SocialType.TWITTER)
-                    layout = "login_twitter_style2"
-                    loginButton.setLayout(layout)
+                    loginButton.setLayout("login_twitter_style2")
                 }
                 "social_wechat" -> {
                     loginButton.setType(SocialType.WECHAT)
-                    layout = "login_wechat_style2"
-                    loginButton.setLayout(layout)
+                    loginButton.setLayout("login_wechat_style2")
                 }
                 "social_qq" -> {
                     loginButton.setType(SocialType.QQ)
-                    layout = "login_qq_style2"
-                    loginButton.setLayout(layout)
+                    loginButton.setLayout("login_qq_style2")
                 }
                 "social_line" -> {
                     loginButton.setType(SocialType.LINE)
-                    layout = "login_line_style2"
-                    loginButton.setLayout(layout)
+                    loginButton.setLayout("login_line_style2")
                 }
             }
             // Buttons for unrecognized keys are added too, so the list always has one entry per
