@@ -10,12 +10,12 @@ import java.util.ArrayList
 
 class SocialLoginMenu {
     /**
-     * The str flag is only passed on to SocialProviders.getProviders, and an empty provider list
+     * The flag is only passed on to SocialProviders.getProviders, and an empty provider list
      * gives an empty result.
      */
-    fun getSocialLoginButtons(str: Boolean): List<LoginButton> {
+    fun getSocialLoginButtons(flag: Boolean): List<LoginButton> {
         val arrayList: MutableList<LoginButton> = ArrayList()
-        for (socialProviderModel in SocialProviders.getProviders(str)) {
+        for (socialProviderModel in SocialProviders.getProviders(flag)) {
             // Each button starts as MORE with empty strings, so a provider whose key matches no
             // branch, including a null key, keeps type MORE and gets no layout here.
             val loginButton = LoginButton("", "", SocialType.MORE)
