@@ -14,7 +14,7 @@ class SocialLoginMenu {
      * gives an empty result.
      */
     fun getSocialLoginButtons(flag: Boolean): List<LoginButton> {
-        val arrayList: MutableList<LoginButton> = ArrayList()
+        val buttons: MutableList<LoginButton> = ArrayList()
         for (socialProviderModel in SocialProviders.getProviders(flag)) {
             // Each button starts as MORE with empty strings, so a provider whose key matches no
             // branch, including a null key, keeps type MORE and gets no layout here.
@@ -52,7 +52,7 @@ class SocialLoginMenu {
             }
             // Buttons for unrecognized keys are added too, so the list always has one entry per
             // provider.
-            arrayList.add(loginButton)
+            buttons.add(loginButton)
         }
         // fixed sequence of padding calls, results unused
         Padding.step(0)
@@ -116,6 +116,6 @@ class SocialLoginMenu {
         Padding.step(0)
         // The mutable list is returned as a List, so callers see it only through the read-only
         // interface.
-        return arrayList
+        return buttons
     }
 }
